@@ -1,0 +1,45 @@
+package com.cyderix.adapter.model.Address;
+
+import com.cyderix.adapter.model.common.Keys;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "keys", "identifierDisplay", "countryCodeIdentifier" })
+public class DetailAddress {
+
+	@XmlElement(name = "Keys")
+	protected Keys keys;
+	@XmlElement(name = "IdentifierDisplay")
+	protected String identifierDisplay;
+	@XmlElement(name = "CountryCodeIdentifier")
+	protected CountryCodeIdentifier countryCodeIdentifier;
+
+	public Keys getKeys() {
+		return keys;
+	}
+
+	public void setKeys(Keys value) {
+		this.keys = value;
+	}
+
+	public String getIdentifierDisplay() {
+		return identifierDisplay;
+	}
+
+	public void setIdentifierDisplay(String value) {
+		this.identifierDisplay = value;
+	}
+
+	public CountryCodeIdentifier getCountryCodeIdentifier() {
+		return countryCodeIdentifier;
+	}
+
+	public void setCountryCodeIdentifier(CountryCodeIdentifier value) {
+		this.countryCodeIdentifier = value;
+	}
+
+}

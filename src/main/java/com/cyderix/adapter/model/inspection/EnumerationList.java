@@ -1,0 +1,45 @@
+package com.cyderix.adapter.model.inspection;
+
+import com.cyderix.adapter.model.common.Keys;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "keys", "identifierDisplay", "enumerations" })
+public class EnumerationList {
+
+    @XmlElement(name = "Keys")
+    protected Keys keys;
+    @XmlElement(name = "IdentifierDisplay")
+    protected String identifierDisplay;
+    @XmlElement(name = "Enumerations")
+    protected Enumerations enumerations;
+
+    public Keys getKeys() {
+        return keys;
+    }
+
+    public void setKeys(Keys value) {
+        this.keys = value;
+    }
+
+    public String getIdentifierDisplay() {
+        return identifierDisplay;
+    }
+
+    public void setIdentifierDisplay(String value) {
+        this.identifierDisplay = value;
+    }
+
+    public Enumerations getEnumerations() {
+        return enumerations;
+    }
+
+    public void setEnumerations(Enumerations value) {
+        this.enumerations = value;
+    }
+
+}
