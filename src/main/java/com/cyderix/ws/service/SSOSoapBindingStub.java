@@ -2,37 +2,30 @@ package com.cyderix.ws.service;
 
 import com.cyderix.ws.model.UserSessionImpl4WS;
 
-import org.apache.axis.AxisFault;
 import org.apache.axis.client.Call;
-import org.apache.axis.client.Stub;
-import org.apache.axis.constants.Style;
 import org.apache.axis.encoding.XMLType;
-import org.apache.axis.encoding.ser.BeanDeserializerFactory;
-import org.apache.axis.encoding.ser.BeanSerializerFactory;
 
 import java.net.URL;
 import java.rmi.RemoteException;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.ParameterMode;
-import javax.xml.rpc.ServiceException;
 
 /**
  * Sends each SSO call as one SOAP RPC request to the endpoint given.
  */
-public class SSOSoapBindingStub extends Stub implements SSO {
+public class SSOSoapBindingStub extends RpcStub implements SSO {
 
-    private static final String NS = "http://service.ws.cyderix.com";
     private static final QName USER_SESSION = new QName("http://model.ws.cyderix.com", "UserSessionImpl4WS");
 
     public SSOSoapBindingStub(URL endpoint, javax.xml.rpc.Service service) {
-        super.cachedEndpoint = endpoint;
-        super.service = service;
+        super(endpoint, service);
     }
 
     @Override
     public UserSessionImpl4WS signon4WS(String serviceProviderCode, String authToken, String caller, String forUserID, String eventName) throws RemoteException {
         Call call = createCall("signon4WS");
+        registerBean(call, UserSessionImpl4WS.class, USER_SESSION);
         call.addParameter("serviceProviderCode", XMLType.XSD_STRING, ParameterMode.IN);
         call.addParameter("authToken", XMLType.XSD_STRING, ParameterMode.IN);
         call.addParameter("caller", XMLType.XSD_STRING, ParameterMode.IN);
@@ -59,22 +52,6 @@ public class SSOSoapBindingStub extends Stub implements SSO {
         call.addParameter("eventName", XMLType.XSD_STRING, ParameterMode.IN);
         call.setReturnType(XMLType.XSD_STRING, String.class);
         return (String) call.invoke(new Object[] {token, eventName});
-    }
-
-    private Call createCall(String operation) throws AxisFault {
-        Call call;
-        try {
-            call = _createCall();
-        } catch (ServiceException e) {
-            throw new AxisFault("Cannot create the Axis call", e);
-        }
-        call.setTargetEndpointAddress(cachedEndpoint);
-        call.setOperationStyle(Style.RPC);
-        call.setOperationName(new QName(NS, operation));
-        call.registerTypeMapping(UserSessionImpl4WS.class, USER_SESSION,
-                new BeanSerializerFactory(UserSessionImpl4WS.class, USER_SESSION),
-                new BeanDeserializerFactory(UserSessionImpl4WS.class, USER_SESSION), false);
-        return call;
     }
 
 }

@@ -176,8 +176,9 @@ public class GovXMLTest {
         request.setInspectionTypes(new InspectionTypes());
         request.setScheduledDateRanges(new ScheduledDateRanges());
         DateRange range = new DateRange();
-        range.setFrom(DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-01-01"));
-        range.setTo(DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-06-30"));
+        DatatypeFactory dates = DatatypeFactory.newInstance();
+        range.setFrom(dates.newXMLGregorianCalendar("2024-01-01"));
+        range.setTo(dates.newXMLGregorianCalendar("2024-06-30"));
         request.getScheduledDateRanges().setDateRange(range);
         GovXML govXML = new GovXML();
         govXML.setGetInspections(request);

@@ -89,7 +89,7 @@ public class CMESubmittalsTest {
     private CMEHeaderType header() throws Exception {
         CMEHeaderType header = factory.createCMEHeaderType();
         header.setRegulatorCode(12);
-        header.setRegulatorActionDateTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-02-11T09:30:00"));
+        header.setRegulatorActionDateTime(date("2024-02-11T09:30:00"));
         header.setCMEDataStatus("Approved");
         return header;
     }
