@@ -32,9 +32,12 @@ public class CAPId {
 		this.identifierDisplay = value;
 	}
 
-	// The id as shown; CAPRelations.toString joins these.
+	// The id as shown, or else its Key values joined with "-"; CAPRelations.toString
+	// joins these with commas.
 	@Override
 	public String toString() {
+		if (identifierDisplay == null && keys != null)
+			return String.join("-", keys.getKey());
 		return identifierDisplay;
 	}
 

@@ -166,6 +166,16 @@ public class GovXMLTest {
         UpdateCAP back = roundTrip(govXML).getUpdateCAP();
         assertEquals("a,b,c", back.getCAPRelations().toString());
         assertEquals("Closed after inspection", back.getCAPDetail().getDescription());
+
+        CAPRelations byKeys = new CAPRelations();
+        for (List<String> keyValues : asList(asList("25EST-01120"), asList("25EST-01121", "CHILD"))) {
+            CAPRelation relation = new CAPRelation();
+            relation.setCAPId(new CAPId());
+            relation.getCAPId().setKeys(new Keys());
+            relation.getCAPId().getKeys().getKey().addAll(keyValues);
+            byKeys.getCAPRelation().add(relation);
+        }
+        assertEquals("25EST-01120,25EST-01121-CHILD", byKeys.toString());
     }
 
     @Test
