@@ -16,7 +16,7 @@ public class GenericQueryServiceLocator extends Service implements GenericQueryS
      * ServiceFactory.loadService accepts a locator only when it has a service name.
      */
     public GenericQueryServiceLocator() {
-        super(new QName("http://service.ws.cyderix.com", "GenericQueryService"));
+        super(new QName(RpcStub.NS, "GenericQueryService"));
     }
 
     @Override

@@ -16,7 +16,7 @@ public class SSOServiceLocator extends Service implements SSOService {
      * ServiceFactory.loadService accepts a locator only when it has a service name.
      */
     public SSOServiceLocator() {
-        super(new QName("http://service.ws.cyderix.com", "SSOService"));
+        super(new QName(RpcStub.NS, "SSOService"));
     }
 
     @Override
