@@ -19,9 +19,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "NewDataSet")
 public class NewDataSet {
 
-    // This element is bound to the submit schema namespace, not the response namespace that
-    // package-info sets as default; changing either breaks matching on unmarshal.
-    @XmlElement(name = "CMESubmittalResponse", namespace = "http://cersservices.calepa.ca.gov/Schemas/RegulatorCMESubmit/1/05/")
+    // Bound to the response namespace, as CMESubmittalResponse's root element is; without the explicit
+    // namespace this local element would be unqualified.
+    @XmlElement(name = "CMESubmittalResponse", namespace = "http://cersservices.calepa.ca.gov/Schemas/RegulatorCMESubmitResponse/1/05/")
     protected List<CMESubmittalResponse> cmeSubmittalResponse;
 
     /**
